@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 public class MainActivity extends Activity {
     // A placeholder: set the site's address here.
     static final String HOME_URL = "https://example.com/";
@@ -16,7 +18,14 @@ public class MainActivity extends Activity {
 
         WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        SwipeRefreshLayout swipeRefresh = findViewById(R.id.swipeRefresh);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                swipeRefresh.setRefreshing(false);
+            }
+        });
+        swipeRefresh.setOnRefreshListener(webView::reload);
         webView.loadUrl(HOME_URL);
     }
 }
