@@ -61,7 +61,6 @@ public class SwipeRefreshLayout extends FrameLayout {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 // The child let the press go by: keep the gesture when a pull can follow.
-                startY = event.getY();
                 pulling = !childCanScrollUp();
                 return pulling;
             case MotionEvent.ACTION_UP:
@@ -71,7 +70,6 @@ public class SwipeRefreshLayout extends FrameLayout {
                         listener.onRefresh();
                     }
                 }
-                pulling = false;
                 return true;
             default:
                 return pulling;
